@@ -137,6 +137,7 @@ class LostInfinityCrystalModTest {
                 assertSame(CreativeModeTab.f_40757_, armor.getItemCategory());
                 String texture = armor.getArmorTexture(new ItemStack(armor), null, slot, null);
                 assertEquals("lost_infinity_crystal:textures/models/armor/" + set[4] + "_layer_" + piece[4] + ".png", texture);
+                assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.replaceFirst(":", "/")), texture);
             }
         }
     }
