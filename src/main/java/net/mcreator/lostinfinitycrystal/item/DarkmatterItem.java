@@ -25,7 +25,7 @@ public class DarkmatterItem extends PickaxeItem {
                 return 2f;
             }
             public int m_6604_() {
-                return (int) 100;
+                return 100;
             }
             public int m_6601_() {
                 return 100;

@@ -21,7 +21,7 @@ public class DarkmatteraxeItem extends AxeItem {
                 return 2f;
             }
             public int m_6604_() {
-                return (int) 100;
+                return 100;
             }
             public int m_6601_() {
                 return 100;

@@ -21,7 +21,7 @@ public class ShadowedpickaxeItem extends PickaxeItem {
                 return 2f;
             }
             public int m_6604_() {
-                return (int) 5;
+                return 5;
             }
             public int m_6601_() {
                 return 20;
