@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * own copy of the same material, so an edit here applies to all four.
  */
 public abstract class ShadowedItem extends ArmorItem {
-	public ShadowedItem(EquipmentSlot slot, Item.Properties pro) {
+	public ShadowedItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_7366_(EquipmentSlot slot) {
@@ -64,7 +64,7 @@ public abstract class ShadowedItem extends ArmorItem {
 			public float m_6649_() {
 				return 5;
 			}
-		}, slot, pro);
+		}, slot, properties);
 	}
 
 	public static class Helmet extends ShadowedItem {
