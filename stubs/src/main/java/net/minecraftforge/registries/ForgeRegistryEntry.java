@@ -8,10 +8,8 @@ public abstract class ForgeRegistryEntry<V> {
     private ResourceLocation registryName;
 
     /** Names the entry {@code name} under the namespace of the mod being loaded. */
-    @SuppressWarnings("unchecked")
-    public final V setRegistryName(String name) {
+    public final void setRegistryName(String name) {
         registryName = new ResourceLocation(FMLJavaModLoadingContext.get().getActiveNamespace(), name);
-        return (V) this;
     }
 
     public ResourceLocation getRegistryName() {
